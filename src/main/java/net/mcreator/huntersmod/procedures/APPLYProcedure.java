@@ -1,0 +1,99 @@
+package net.mcreator.huntersmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.huntersmod.HuntersModMod;
+import net.mcreator.huntersmod.HuntersModModVariables;
+import net.mcreator.huntersmod.item.AncientGreatSwordItem;
+import net.mcreator.huntersmod.item.GreatSwordItem;
+import net.mcreator.huntersmod.item.LongSwordItem;
+import net.mcreator.huntersmod.item.WarAxeItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class APPLYProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HuntersModMod.LOGGER.warn("Failed to load dependency entity for procedure APPLY!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Closes any open screen before the outcome is applied.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71053_j();
+		// Each branch draws a new random number, so the odds chain: about 20% type 1, 40% type 2,
+		// 20% type 3, and about 6% type 4. The remaining roughly 14% leave PlayerType unchanged
+		// and give no item, yet the congratulation message is still shown.
+		if (Math.random() > 0.8) {
+			{
+				double _setval = 1;
+				// The value changes only when the entity has the player-variables capability; the
+				// sync call pushes it to the client.
+				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerType = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Messages go out only on the server so they are not shown twice.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("1"), (true));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(WarAxeItem.block);
+				_setstack.func_190920_e(1);
+				// giveItemToPlayer drops the stack at the player when the inventory is full.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		} else if (Math.random() > 0.5) {
+			{
+				double _setval = 2;
+				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerType = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("2"), (true));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(AncientGreatSwordItem.block);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		} else if (Math.random() < 0.5) {
+			{
+				double _setval = 3;
+				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerType = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("3"), (true));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(GreatSwordItem.block);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		} else if (Math.random() < 0.3) {
+			{
+				double _setval = 4;
+				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerType = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("4"), (true));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(LongSwordItem.block);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have applied as a Warewolf Hunter CONGRATULATIONS"), (true));
+	}
+}
