@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @HuntersModModElements.ModElement.Tag
 public class SkeletonrEntity extends HuntersModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0f, 0f).func_206830_a("skeletonr").setRegistryName("skeletonr"));
 	public SkeletonrEntity(HuntersModModElements instance) {

@@ -57,7 +57,7 @@ public class TeleportKunaiItem extends HuntersModModElements.ModElement {
 	 * Built once at class load; the custom client factory lets the client create the projectile
 	 * from Forge's spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_teleport_kunai").setRegistryName("projectile_teleport_kunai"));
 

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's RenderType (plain: only the members this mod calls).
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	// entity cutout
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	// entity cutout, no culling
+	public static RenderType func_228640_c_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	// entity translucent
+	public static RenderType func_228644_e_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	/** The stand-in's own getter: the texture this render type draws with. */
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+
+	/** The stand-in's own getter: the render type's name, such as "entity_cutout". */
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof RenderType)) {
+			return false;
+		}
+		RenderType other = (RenderType) o;
+		return name.equals(other.name) && (texture == null ? other.texture == null : texture.equals(other.texture));
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode() * 31 + (texture == null ? 0 : texture.hashCode());
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}
