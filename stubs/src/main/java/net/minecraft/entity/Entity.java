@@ -89,10 +89,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public float func_213311_cf() {
 		return type.width;
 	}
@@ -122,10 +118,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int func_223314_ad() {
 		return fire;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 
 	public boolean func_225608_bj_() {

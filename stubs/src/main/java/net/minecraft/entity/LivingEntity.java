@@ -144,10 +144,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())
 			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);

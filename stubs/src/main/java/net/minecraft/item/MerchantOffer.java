@@ -3,16 +3,13 @@ package net.minecraft.item;
 
 public class MerchantOffer {
 	private final ItemStack buyingStackFirst, buyingStackSecond, sellingStack;
-	private final int maxUses, givenExp;
-	private final float priceMultiplier;
+	private final int maxUses;
 
 	public MerchantOffer(ItemStack buyingStackFirst, ItemStack buyingStackSecond, ItemStack sellingStack, int maxUses, int givenExp, float priceMultiplier) {
 		this.buyingStackFirst = buyingStackFirst;
 		this.buyingStackSecond = buyingStackSecond;
 		this.sellingStack = sellingStack;
 		this.maxUses = maxUses;
-		this.givenExp = givenExp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack func_222218_a() {
@@ -29,13 +26,5 @@ public class MerchantOffer {
 
 	public int func_222214_i() {
 		return maxUses;
-	}
-
-	public int func_222210_n() {
-		return givenExp;
-	}
-
-	public float func_222211_m() {
-		return priceMultiplier;
 	}
 }

@@ -22,34 +22,12 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	// entity translucent
-	public static RenderType func_228644_e_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	/** The stand-in's own getter: the texture this render type draws with. */
 	public ResourceLocation getTexture() {
 		return texture;
 	}
 
-	/** The stand-in's own getter: the render type's name, such as "entity_cutout". */
-	public String getName() {
-		return name;
-	}
 
-	@Override
-	public boolean equals(Object o) {
-		if (!(o instanceof RenderType)) {
-			return false;
-		}
-		RenderType other = (RenderType) o;
-		return name.equals(other.name) && (texture == null ? other.texture == null : texture.equals(other.texture));
-	}
-
-	@Override
-	public int hashCode() {
-		return name.hashCode() * 31 + (texture == null ? 0 : texture.hashCode());
-	}
 
 	@Override
 	public String toString() {

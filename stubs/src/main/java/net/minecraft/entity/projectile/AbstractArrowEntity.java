@@ -10,7 +10,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
@@ -92,33 +91,23 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d motion = func_213322_ci();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / STEP));
 		for (int i = 1; i <= steps; i++) {
-			double px = func_226277_ct_(), py = func_226278_cu_(), pz = func_226281_cx_();
-			func_70107_b(px + motion.field_72450_a / steps, py + motion.field_72448_b / steps, pz + motion.field_72449_c / steps);
+			func_70107_b(func_226277_ct_() + motion.field_72450_a / steps, func_226278_cu_() + motion.field_72448_b / steps,
+					func_226281_cx_() + motion.field_72449_c / steps);
 			for (Entity entity : new ArrayList<>(field_70170_p.getEntities())) {
 				if (entity instanceof LivingEntity && entity != shooter && entity.func_70089_S() && touches(entity, 0, 0)) {
-					func_213868_a(new EntityRayTraceResult(entity, new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())));
+					func_213868_a(new EntityRayTraceResult(entity));
 					return;
 				}
 			}
 			BlockPos pos = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 			if (field_70170_p.isSolid(pos)) {
-				func_230299_a_(new BlockRayTraceResult(new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()), face(pos, px, py, pz), pos, false));
+				func_230299_a_(new BlockRayTraceResult(pos));
 				return;
 			}
 		}
 		motion = motion.func_186678_a(0.99);
 		func_213317_d(func_189652_ae() ? motion : motion.func_72441_c(0, -0.05, 0));
 		faceMotion();
-	}
-
-	private static Direction face(BlockPos pos, double fromX, double fromY, double fromZ) {
-		if (fromY >= pos.func_177956_o() + 1)
-			return Direction.UP;
-		if (fromY < pos.func_177956_o())
-			return Direction.DOWN;
-		if (fromX < pos.func_177958_n() || fromX >= pos.func_177958_n() + 1)
-			return fromX < pos.func_177958_n() ? Direction.WEST : Direction.EAST;
-		return fromZ < pos.func_177952_p() ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	/** Damages the hit entity by speed times damage, counts the arrow in it, and is used up. */

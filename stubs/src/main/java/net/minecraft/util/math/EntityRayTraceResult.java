@@ -2,13 +2,11 @@
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 
-public class EntityRayTraceResult extends RayTraceResult {
+public class EntityRayTraceResult {
 	private final Entity entity;
 
-	public EntityRayTraceResult(Entity entity, Vector3d hitVec) {
-		super(hitVec);
+	public EntityRayTraceResult(Entity entity) {
 		this.entity = entity;
 	}
 

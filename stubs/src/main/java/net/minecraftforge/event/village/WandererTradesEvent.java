@@ -17,8 +17,4 @@ public class WandererTradesEvent extends Event {
 	public List<ITrade> getGenericTrades() {
 		return generic;
 	}
-
-	public List<ITrade> getRareTrades() {
-		return rare;
-	}
 }

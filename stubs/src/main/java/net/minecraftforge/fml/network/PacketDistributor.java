@@ -18,9 +18,5 @@ public class PacketDistributor<T> {
 		PacketTarget(ServerPlayerEntity player) {
 			this.player = player;
 		}
-
-		public ServerPlayerEntity getPlayer() {
-			return player;
-		}
 	}
 }

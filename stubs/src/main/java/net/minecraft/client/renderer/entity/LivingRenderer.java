@@ -19,11 +19,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_76989_e = shadowSize;
 	}
 
-	// getEntityModel
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	// render: poses the model from the entity's limb swing and pitch, then draws it with the entity's texture
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

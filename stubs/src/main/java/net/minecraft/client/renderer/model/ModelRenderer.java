@@ -59,29 +59,9 @@ public class ModelRenderer {
 		return this;
 	}
 
-	// addBox without inflation
-	public ModelRenderer func_228300_a_(float x, float y, float z, float w, float h, float d) {
-		return func_228303_a_(x, y, z, w, h, d, 0.0F, false);
-	}
-
 	// addChild
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
-	}
-
-	// copyModelAngles: angles and rotation point
-	public void func_217177_a(ModelRenderer other) {
-		this.field_78795_f = other.field_78795_f;
-		this.field_78796_g = other.field_78796_g;
-		this.field_78808_h = other.field_78808_h;
-		this.field_78800_c = other.field_78800_c;
-		this.field_78797_d = other.field_78797_d;
-		this.field_78798_e = other.field_78798_e;
-	}
-
-	// render with white colour
-	public void func_228307_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	// render: emits the 8 corners of every box, then the children, under this part's pivot and angles

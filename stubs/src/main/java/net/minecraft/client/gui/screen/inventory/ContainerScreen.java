@@ -22,10 +22,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		this.field_213127_e = inventory;
 	}
 
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
 
 	@Override
 	protected void func_231160_c_() {
