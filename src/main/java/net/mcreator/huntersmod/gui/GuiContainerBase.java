@@ -7,7 +7,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -16,7 +21,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * What the mod's GUI containers share: the player who opened one, where, and how one is opened.
+ * What the mod's GUI containers share: the player who opened one, where, and how one is opened, by the
+ * items that open them.
  */
 public abstract class GuiContainerBase extends Container {
 	World world;
@@ -36,6 +42,20 @@ public abstract class GuiContainerBase extends Container {
 	@Override
 	public boolean func_75145_c(PlayerEntity player) {
 		return true;
+	}
+
+	/**
+	 * A plain item whose right-click opens the screen of the container the factory builds.
+	 */
+	public static Item opener(String title, IContainerFactory<?> factory) {
+		return new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				open(entity, title, factory);
+				return ar;
+			}
+		};
 	}
 
 	/**

@@ -3,13 +3,7 @@ package net.mcreator.huntersmod.item;
 import net.mcreator.huntersmod.HuntersModModElements;
 import net.mcreator.huntersmod.gui.ApplicationGui;
 import net.mcreator.huntersmod.gui.GuiContainerBase;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -26,13 +20,6 @@ public class WarewolfHunterApplicationItem extends HuntersModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)) {
-			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				GuiContainerBase.open(entity, "Application", ApplicationGui.GuiContainerMod::new);
-				return ar;
-			}
-		}.setRegistryName("warewolf_hunter_application"));
+		elements.items.add(() -> GuiContainerBase.opener("Application", ApplicationGui.GuiContainerMod::new).setRegistryName("warewolf_hunter_application"));
 	}
 }
