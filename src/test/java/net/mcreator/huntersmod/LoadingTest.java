@@ -5,16 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 
 import net.mcreator.huntersmod.entity.PowerArmorRenderEntity;
 import net.mcreator.huntersmod.entity.SkeletonrEntity;
-import net.mcreator.huntersmod.item.SteelArmorItem;
 import net.mcreator.huntersmod.item.SullianItem;
-import net.mcreator.huntersmod.item.TeleportKunaiItem;
 import net.mcreator.huntersmod.item.WarewolfHunterUniformItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 public class LoadingTest {
 	@Test
@@ -23,12 +26,20 @@ public class LoadingTest {
 		assertEquals(25, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(5, ForgeRegistries.ENTITIES.getValues().size());
 		assertEquals(3, ForgeRegistries.CONTAINERS.getValues().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hunters_mod:sullian")), SullianItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hunters_mod:steel_armor_boots")), SteelArmorItem.boots);
+		// Every holder the scan finds holds the registered item of its name.
+		int holders = 0;
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("hunters_mod").getFile().getScanResult().getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
+			assertSame(name.toString(), ForgeRegistries.ITEMS.getValue(name), field.get(null));
+			holders++;
+		}
+		assertEquals(28, holders);
+		assertNotNull(SullianItem.block);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hunters_mod:skeletonr")), SkeletonrEntity.entity);
-		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hunters_mod:power_armor_render")));
-		assertSame(PowerArmorRenderEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hunters_mod:power_armor_render")));
-		assertNotNull(TeleportKunaiItem.block);
+		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hunters_mod:power_armor_render")), PowerArmorRenderEntity.entity);
 		// Only the uniform's helmet is registered, so its other holders stay empty.
 		assertNotNull(WarewolfHunterUniformItem.helmet);
 		assertNull(WarewolfHunterUniformItem.body);
