@@ -26,7 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public int field_70173_aa;
 	public boolean field_70128_L;
-	private boolean noGravity, silent;
+	private boolean noGravity;
 	private int fire;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -86,7 +86,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
+		// The stand-in plays no sound for an entity itself, so there is nothing to silence.
 	}
 
 	public float func_213311_cf() {

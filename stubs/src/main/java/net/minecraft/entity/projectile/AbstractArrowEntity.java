@@ -27,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private int knockback;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -55,7 +54,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
+		// Nothing in the stand-in pushes a hit entity back.
 	}
 
 	public void func_70243_d(boolean critical) {
