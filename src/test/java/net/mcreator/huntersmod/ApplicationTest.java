@@ -64,7 +64,9 @@ public class ApplicationTest {
 	public void applyingGivesTheDrawnHunterTypeItsSwordAndTheMessage() throws Exception {
 		Game game = new Game();
 		Item[] swords = {WarAxeItem.block, AncientGreatSwordItem.block, GreatSwordItem.block, LongSwordItem.block};
-		for (int press = 1; press <= 30; press++) {
+		int given = 0;
+		boolean missed = false;
+		for (int press = 1; press <= 30 || !missed; press++) {
 			ApplicationGuiWindow screen = open(game);
 			double before = LoadingTest.variables(game.player).PlayerType;
 			int[] had = new int[4];
@@ -83,14 +85,17 @@ public class ApplicationTest {
 					gained = i;
 				}
 			}
-			// The draw that gives nothing leaves the type as it was; any other sets the type of the sword given.
+			// The draw that gives nothing leaves the type as it was and sends no congratulation; any other
+			// sets the type of the sword given.
 			if (gained < 0) {
 				assertEquals(before, type, 0);
+				missed = true;
 			} else {
+				given++;
 				assertEquals(gained + 1, type, 0);
 				assertEquals(type, LoadingTest.variables(game.client.field_71439_g).PlayerType, 0);
 			}
-			assertEquals(press, game.player.statusMessages.stream().map(ITextComponent::getString)
+			assertEquals(given, game.player.statusMessages.stream().map(ITextComponent::getString)
 					.filter("You have applied as a Warewolf Hunter CONGRATULATIONS"::equals).count());
 		}
 	}

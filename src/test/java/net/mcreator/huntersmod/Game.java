@@ -73,7 +73,7 @@ public class Game {
 		@Override
 		public IVertexBuilder getBuffer(RenderType type) {
 			types.add(type);
-			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z});
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z, u, v});
 		}
 	}
 

@@ -110,6 +110,9 @@ public class SwordsAndArmourTest {
 			Game.Drawing drawing = new Game.Drawing();
 			model.func_225598_a_(new MatrixStack(), drawing.getBuffer(null), 0, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			assertTrue(drawing.vertices.size() > 0);
+			// Every box's texture offset lies inside the texture size its model declares.
+			for (float[] vertex : drawing.vertices)
+				assertTrue(texture, vertex[3] < 1 && vertex[4] < 1);
 		}
 		// The helmet's head is the custom model's, with more boxes than the plain biped head's one.
 		BipedModel<?> helmet = SteelArmorItem.helmet.getArmorModel(game.player, new ItemStack(SteelArmorItem.helmet), EquipmentSlotType.HEAD, plain);

@@ -174,8 +174,7 @@ public class SteelArmorItem extends HuntersModModElements.ModElement {
 	}
 
 	/**
-	 * Boots model. Texture is 32 by 32, yet the two leg shells sample from v 32 and v 48, which
-	 * lie past that height.
+	 * Boots model. Texture is 64 by 64; the two leg shells sample from v 32 and v 48.
 	 */
 	public static class Modelsteelboots extends EntityModel<Entity> {
 		private final ModelRenderer RightLeg;
@@ -183,8 +182,8 @@ public class SteelArmorItem extends HuntersModModElements.ModElement {
 		public Modelsteelboots() {
 			// Texture width and height used to turn the texture offsets below into UV coordinates;
 			// the offsets must fit inside this size.
-			field_78090_t = 32;
-			field_78089_u = 32;
+			field_78090_t = 64;
+			field_78089_u = 64;
 
 			RightLeg = new ModelRenderer(this);
 			// Pivots match the vanilla biped legs at x ±1.9, y 12, so the parts line up when

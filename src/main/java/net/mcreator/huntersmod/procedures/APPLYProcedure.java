@@ -26,8 +26,8 @@ public class APPLYProcedure {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		// Each branch draws a new random number, so the odds chain: about 20% type 1, 40% type 2,
-		// 20% type 3, and about 6% type 4. The remaining roughly 14% leave PlayerType unchanged
-		// and give no item, yet the congratulation message is still shown.
+		// 20% type 3, and about 6% type 4. The remaining roughly 14% leave PlayerType unchanged,
+		// give no item and show no congratulation message.
 		if (Math.random() > 0.8) {
 			{
 				double _setval = 1;
@@ -92,6 +92,8 @@ public class APPLYProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have applied as a Warewolf Hunter CONGRATULATIONS"), (true));
