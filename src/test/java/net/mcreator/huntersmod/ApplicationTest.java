@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.Random;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.MerchantOffer;
 import net.minecraft.util.Hand;
@@ -67,11 +69,10 @@ public class ApplicationTest {
 		int given = 0;
 		boolean missed = false;
 		for (int press = 1; press <= 30 || !missed; press++) {
+			// Emptied each press, so a full inventory never drops the sword instead of keeping it.
+			Collections.fill(game.player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
 			ApplicationGuiWindow screen = open(game);
 			double before = LoadingTest.variables(game.player).PlayerType;
-			int[] had = new int[4];
-			for (int i = 0; i < 4; i++)
-				had[i] = Game.count(game.player, swords[i]);
 			((Button) screen.field_230710_m_.get(0)).func_230930_b_();
 			assertNull(game.client.field_71462_r);
 			game.tick(2);
@@ -79,8 +80,8 @@ public class ApplicationTest {
 			int gained = -1;
 			for (int i = 0; i < 4; i++) {
 				int now = Game.count(game.player, swords[i]);
-				assertTrue(now - had[i] <= 1);
-				if (now > had[i]) {
+				assertTrue(now <= 1);
+				if (now > 0) {
 					assertEquals(-1, gained);
 					gained = i;
 				}
