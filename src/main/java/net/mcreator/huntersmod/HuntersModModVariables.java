@@ -106,8 +106,8 @@ public class HuntersModModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables()));
+				PlayerVariables variables = Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PlayerVariables());
 				variables.PlayerType = message.data.PlayerType;
 				variables.powerarmor = message.data.powerarmor;
 				variables.currentmana = message.data.currentmana;

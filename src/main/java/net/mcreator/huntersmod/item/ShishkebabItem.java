@@ -38,7 +38,7 @@ public class ShishkebabItem extends HuntersModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the element list is registered, so the item
 		// is created only at that point.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -68,7 +68,7 @@ public class SteelArmorItem extends HuntersModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the value returned here
 				// depends on how the sound registry handles an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

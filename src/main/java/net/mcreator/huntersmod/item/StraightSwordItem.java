@@ -25,7 +25,7 @@ public class StraightSwordItem extends HuntersModModElements.ModElement {
 	public void initElements() {
 		// The repair ingredient refers to TemperedSteelItem.block, which is read only when this
 		// supplier runs, after registration has filled it.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1643;
 			}

@@ -21,7 +21,7 @@ public class Uoirjhmhndtdnh9esnhnsh9nthnsiohItem extends HuntersModModElements.M
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

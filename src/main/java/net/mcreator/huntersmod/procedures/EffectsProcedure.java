@@ -32,9 +32,9 @@ public class EffectsProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == SkeletonEnhancementItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 20, 0));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == PowerArmorItem.block) {
 			{
@@ -44,7 +44,7 @@ public class EffectsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 50);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(50);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() != PowerArmorItem.block) {
 			{
@@ -54,7 +54,7 @@ public class EffectsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 20);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
 		}
 	}
 

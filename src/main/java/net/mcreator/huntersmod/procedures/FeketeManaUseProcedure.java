@@ -17,7 +17,7 @@ public class FeketeManaUseProcedure {
 		{
 			// A player without the capability reads as a fresh PlayerVariables; the write below is
 			// then skipped. No lower bound is applied, so mana can go negative.
-			double _setval = ((HuntersModModVariables.PlayerVariables) entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HuntersModModVariables.PlayerVariables())).currentmana
+			double _setval = entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HuntersModModVariables.PlayerVariables()).currentmana
 					- 36;
 			entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.currentmana = _setval;

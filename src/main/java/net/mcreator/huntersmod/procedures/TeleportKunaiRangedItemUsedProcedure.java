@@ -16,6 +16,6 @@ public class TeleportKunaiRangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(TeleportKunaiItem.block, (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(TeleportKunaiItem.block, 20);
 	}
 }

@@ -27,8 +27,8 @@ public class ApplicatioTrade {
 		// of 0, so demand never raises the price. The generic list is shared by all wandering
 		// traders.
 		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151042_j),
-				new ItemStack(Blocks.field_196617_K, (int) (64)),
-				new ItemStack(WarewolfHunterApplicationItem.block, (int) (1)), 1, 5, 0));
+				new ItemStack(Blocks.field_196617_K, 64),
+				new ItemStack(WarewolfHunterApplicationItem.block, 1), 1, 5, 0));
 	}
 
 	@SubscribeEvent
@@ -38,7 +38,7 @@ public class ApplicatioTrade {
 		// restocking. Other professions get no extra trade.
 		if (event.getType() == VillagerProfession.field_221160_j)
 			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151042_j),
-					new ItemStack(Blocks.field_196617_K, (int) (64)),
-					new ItemStack(WarewolfHunterApplicationItem.block, (int) (1)), 10, 5, 0));
+					new ItemStack(Blocks.field_196617_K, 64),
+					new ItemStack(WarewolfHunterApplicationItem.block, 1), 10, 5, 0));
 	}
 }

@@ -20,7 +20,7 @@ public class VillagerTradingManager {
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			Int2ObjectMap<ITrade[]> offers = new Int2ObjectOpenHashMap<>();
-			trades.forEach((level, list) -> offers.put((int) level, list.toArray(new ITrade[0])));
+			trades.forEach((level, list) -> offers.put(level, list.toArray(new ITrade[0])));
 			VillagerTrades.field_221239_a.put(profession, offers);
 		}
 		List<ITrade> generic = new ArrayList<>(), rare = new ArrayList<>();

@@ -31,6 +31,6 @@ public class ScreenManager {
 		IScreenFactory factory = FACTORIES.get(type);
 		if (factory == null)
 			throw new IllegalStateException("No screen registered for " + type.getRegistryName());
-		return (Screen) factory.create(container, inventory, title);
+		return factory.create(container, inventory, title);
 	}
 }
