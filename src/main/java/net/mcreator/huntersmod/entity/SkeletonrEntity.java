@@ -1,7 +1,5 @@
 package net.mcreator.huntersmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.huntersmod.HuntersModModElements;
 import net.mcreator.huntersmod.entity.renderer.SkeletonrRenderer;
 import net.minecraft.entity.CreatureAttribute;

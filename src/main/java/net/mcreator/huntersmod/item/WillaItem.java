@@ -1,7 +1,5 @@
 package net.mcreator.huntersmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.huntersmod.HuntersModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
