@@ -74,10 +74,6 @@ public class ShishkebabItem extends HuntersModModElements.ModElement {
 				// The super call runs first so the stack's normal hit handling happens before the
 				// procedure; its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by key, so only "entity" is supplied here.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -120,9 +120,6 @@ public class TeleportKunaiItem extends HuntersModModElements.ModElement {
 			// client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				HashMap<String, Object> $_canUseDependencies = new HashMap<>();
 				$_canUseDependencies.put("entity", entity);
 				// The throw, durability loss and used-procedure happen only when the can-use
@@ -194,11 +191,9 @@ public class TeleportKunaiItem extends HuntersModModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -214,13 +209,10 @@ public class TeleportKunaiItem extends HuntersModModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
 			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -238,9 +230,7 @@ public class TeleportKunaiItem extends HuntersModModElements.ModElement {
 			double x = blockRayTraceResult.func_216350_a().func_177958_n();
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
-			World world = field_70170_p;
 			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -254,12 +244,6 @@ public class TeleportKunaiItem extends HuntersModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the projectile is stuck in the ground it removes itself.
 			if (field_70254_i)
 				this.func_70106_y();
