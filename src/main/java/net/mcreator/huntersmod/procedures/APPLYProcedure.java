@@ -29,68 +29,48 @@ public class APPLYProcedure {
 		// 20% type 3, and about 6% type 4. The remaining roughly 14% leave PlayerType unchanged,
 		// give no item and show no congratulation message.
 		if (Math.random() > 0.8) {
-			{
-				double _setval = 1;
-				// The value changes only when the entity has the player-variables capability; the
-				// sync call pushes it to the client.
-				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerType = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The value changes only when the entity has the player-variables capability; the
+			// sync call pushes it to the client.
+			entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerType = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// Messages go out only on the server so they are not shown twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("1"), (true));
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WarAxeItem.block);
-				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(WarAxeItem.block));
 			}
 		} else if (Math.random() > 0.5) {
-			{
-				double _setval = 2;
-				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerType = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerType = 2;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("2"), (true));
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AncientGreatSwordItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AncientGreatSwordItem.block));
 			}
 		} else if (Math.random() < 0.5) {
-			{
-				double _setval = 3;
-				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerType = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerType = 3;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("3"), (true));
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GreatSwordItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(GreatSwordItem.block));
 			}
 		} else if (Math.random() < 0.3) {
-			{
-				double _setval = 4;
-				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerType = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerType = 4;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("4"), (true));
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LongSwordItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(LongSwordItem.block));
 			}
 		} else {
 			return;

@@ -37,23 +37,17 @@ public class EffectsProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 20, 0));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == PowerArmorItem.block) {
-			{
-				boolean _setval = true;
-				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.powerarmor = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.powerarmor = true;
+				capability.syncPlayerVariables(entity);
+			});
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(50);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() != PowerArmorItem.block) {
-			{
-				boolean _setval = false;
-				entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.powerarmor = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HuntersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.powerarmor = false;
+				capability.syncPlayerVariables(entity);
+			});
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
 		}
 	}
