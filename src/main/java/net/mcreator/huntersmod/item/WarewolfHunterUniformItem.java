@@ -178,8 +178,7 @@ public class WarewolfHunterUniformItem extends HuntersModModElements.ModElement 
 			cube_r5.func_78784_a(0, 18).func_228303_a_(-5.1F, -7.975F, -0.725F, 1.0F, 3.0F, 2.0F, 0.0F, false);
 		}
 
-		@
-		Override
+		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
 
@@ -187,8 +186,7 @@ public class WarewolfHunterUniformItem extends HuntersModModElements.ModElement 
 		 * Only Head is drawn; children render through it, so a cube not added to Head never
 		 * appears.
 		 */
-		@
-		Override
+		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
