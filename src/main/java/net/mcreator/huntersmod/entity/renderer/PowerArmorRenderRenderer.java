@@ -389,11 +389,11 @@ public class PowerArmorRenderRenderer {
          */
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The arms swing at rate 0.6662 against limbSwing, the legs at rate 1.0, so the two
-            // pairs go in and out of step as the entity walks. Adding π (3.1415927) makes this
+            // pairs go in and out of step as the entity walks. Adding π makes this
             // arm's cosine the negative of LeftArm's, so the arms always swing in opposite
             // directions. limbSwingAmount scales the whole swing, so a standing entity (amount 0)
             // keeps its arms at rest.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Multiplying by -1 mirrors RightLeg's swing, so the legs always stride opposite each
             // other. With limbSwing = 0 and amount 1, this leg gets -1.0 rad and RightLeg gets
             // +1.0 rad.
