@@ -32,7 +32,6 @@ public class SkeletonrEntity extends HuntersModModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0f, 0f).func_206830_a("skeletonr").setRegistryName("skeletonr"));
 	public SkeletonrEntity(HuntersModModElements instance) {
-		// The number 63 is passed on to the base element as it stands.
 		super(instance, 63);
 		// Both handlers go on the mod event bus because model registration and attribute creation
 		// are fired on that bus and not on the game bus.
@@ -93,9 +92,6 @@ public class SkeletonrEntity extends HuntersModModElements.ModElement {
 		}
 
 
-		/**
-		 * The empty ResourceLocation passed to the registry here is left as it is.
-		 */
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
